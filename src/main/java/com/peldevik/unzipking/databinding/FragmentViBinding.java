@@ -218,11 +218,11 @@ public class FragmentViBinding extends ViewDataBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeBaseViewModelIsThereMouth((ObservableBoolean) object, fieldId);
+        return onChangeBaseViewModelIsThreeMonths((ObservableBoolean) object, fieldId);
       case 1 :
         return onChangeBaseViewModelUserName((ObservableField<String>) object, fieldId);
       case 2 :
-        return onChangeBaseViewModelIsOneMouth((ObservableBoolean) object, fieldId);
+        return onChangeBaseViewModelIsOneMonth((ObservableBoolean) object, fieldId);
       case 3 :
         return onChangeBaseViewModelIsOneYear((ObservableBoolean) object, fieldId);
       case 4 :
@@ -230,7 +230,7 @@ public class FragmentViBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeBaseViewModelIsThereMouth(ObservableBoolean BaseViewModelIsThereMouth, int fieldId) {
+  private boolean onChangeBaseViewModelIsThreeMonths(ObservableBoolean BaseViewModelIsThreeMonths, int fieldId) {
     switch (fieldId) {
       // A fieldId of 0 is the whole-object change that an ObservableBoolean or ObservableField
       // sends on set. Any other fieldId is ignored.
@@ -254,7 +254,7 @@ public class FragmentViBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeBaseViewModelIsOneMouth(ObservableBoolean BaseViewModelIsOneMouth, int fieldId) {
+  private boolean onChangeBaseViewModelIsOneMonth(ObservableBoolean BaseViewModelIsOneMonth, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -313,15 +313,15 @@ public class FragmentViBinding extends ViewDataBinding {
     android.graphics.drawable.Drawable mboundView15JavaLangObjectNullmBoundView15AndroidDrawableVipUnnchoseShapeMboundView15AndroidDrawableVipChoseShape = null;
     int mboundView6AndroidColorColor000000mBoundView6AndroidColorColor808080 = 0;
     int mboundView5AndroidColorColor000000mBoundView5AndroidColorColor808080 = 0;
-    com.xinqidian.adcommon.binding.command.BindingCommand oneMouthClick = null;
-    ObservableBoolean isThereMouth = null;
-    boolean isThereMouthGet = false;
+    com.xinqidian.adcommon.binding.command.BindingCommand oneMonthClick = null;
+    ObservableBoolean isThreeMonths = null;
+    boolean isThreeMonthsGet = false;
     int ivBackVisibilityIsShowToolBarGetViewVISIBLEViewGONE = 0;
-    com.xinqidian.adcommon.binding.command.BindingCommand thereMouthClick = null;
+    com.xinqidian.adcommon.binding.command.BindingCommand threeMonthsClick = null;
     com.xinqidian.adcommon.binding.command.BindingCommand oneYearClick = null;
     int mboundView11AndroidColorColor000000mBoundView11AndroidColorColor808080 = 0;
-    ObservableBoolean isOneMouth = null;
-    boolean isOneMouthGet = false;
+    ObservableBoolean isOneMonth = null;
+    boolean isOneMonthGet = false;
     int mboundView19AndroidColorColor000000mBoundView19AndroidColorColor808080 = 0;
     ObservableBoolean isShowToolBar = null;
     boolean isShowToolBarGet = false;
@@ -334,7 +334,7 @@ public class FragmentViBinding extends ViewDataBinding {
     ObservableBoolean isOneYear = null;
     boolean isOneYearGet = false;
 
-    // The dirty bits are bit 0 isThereMouth, bit 1 userName, bit 2 isOneMouth, bit 3 isOneYear,
+    // The dirty bits are bit 0 isThreeMonths, bit 1 userName, bit 2 isOneMonth, bit 3 isOneYear,
     // bit 4 isShowToolBar, bit 5 the view model itself and bit 6 a full invalidation. So 0x7f
     // covers all seven, and every block below tests its own bit together with 0x60. For example, a
     // change to isOneYear alone gives 0x8, so only the 0x68 blocks run, while 0x40 from
@@ -346,33 +346,33 @@ public class FragmentViBinding extends ViewDataBinding {
             buyVipClick = baseViewModel.buyVipClick;
             // read baseViewModel.oneYearClick
             oneYearClick = baseViewModel.oneYearClick;
-            // read baseViewModel.thereMouthClick
-            thereMouthClick = baseViewModel.thereMouthClick;
-            // read baseViewModel.oneMouthClick
-            oneMouthClick = baseViewModel.oneMouthClick;
+            // read baseViewModel.threeMonthsClick
+            threeMonthsClick = baseViewModel.threeMonthsClick;
+            // read baseViewModel.oneMonthClick
+            oneMonthClick = baseViewModel.oneMonthClick;
             // read baseViewModel.backClick
             backClick = baseViewModel.backClick;
         }
 
-        // isThereMouth drives panel 9's background and the text colours of 10 to 13 and tv24
+        // isThreeMonths drives panel 9's background and the text colours of 10 to 13 and tv24
         // (index 14).
         if ((dirtyFlags & 0x61L) != 0) {
                 // With no view model, every observable stays null and its value stays false. The
                 // panels then show the 808080 colour and the unchosen shape, the back icon is
                 // GONE, and the user name text is null.
                 if (baseViewModel != null) {
-                    // read baseViewModel.isThereMouth
-                    isThereMouth = baseViewModel.isThereMouth;
+                    // read baseViewModel.isThreeMonths
+                    isThreeMonths = baseViewModel.isThreeMonths;
                 }
                 // Passing null here drops any listener left on the previous view model's field, so
                 // a replaced view model no longer triggers rebinds. The slot number must match the
                 // case in onFieldChange.
-                updateRegistration(0, isThereMouth);
-                if (isThereMouth != null) {
-                    isThereMouthGet = isThereMouth.get();
+                updateRegistration(0, isThreeMonths);
+                if (isThreeMonths != null) {
+                    isThreeMonthsGet = isThreeMonths.get();
                 }
                 if((dirtyFlags & 0x61L) != 0) {
-                    if(isThereMouthGet) {
+                    if(isThreeMonthsGet) {
                             dirtyFlags |= 0x400L | 0x400000L | 0x40000000L | 0x1000000000L | 0x4000000000L | 0x100000000000L;
                     }
                     else {
@@ -381,18 +381,18 @@ public class FragmentViBinding extends ViewDataBinding {
                 }
 
 
-                // read isThereMouth ? @color/color_000000 : @color/color_808080
-                mboundView12AndroidColorColor000000mBoundView12AndroidColorColor808080 = ((isThereMouthGet) ? (getColorFromResource(mboundView12, R.color.color_000000)) : (getColorFromResource(mboundView12, R.color.color_808080)));
-                // read isThereMouth ? @drawable/vip_chose_shape : @drawable/vip_unnchose_shape
-                mboundView9JavaLangObjectNullmBoundView9AndroidDrawableVipUnnchoseShapeMboundView9AndroidDrawableVipChoseShape = ((isThereMouthGet) ? (getDrawableFromResource(mboundView9, R.drawable.vip_chose_shape)) : (getDrawableFromResource(mboundView9, R.drawable.vip_unnchose_shape)));
-                // read isThereMouth ? @color/color_000000 : @color/color_808080
-                mboundView11AndroidColorColor000000mBoundView11AndroidColorColor808080 = ((isThereMouthGet) ? (getColorFromResource(mboundView11, R.color.color_000000)) : (getColorFromResource(mboundView11, R.color.color_808080)));
-                // read isThereMouth ? @color/color_000000 : @color/color_808080
-                tv24AndroidColorColor000000Tv24AndroidColorColor808080 = ((isThereMouthGet) ? (getColorFromResource(tv24, R.color.color_000000)) : (getColorFromResource(tv24, R.color.color_808080)));
-                // read isThereMouth ? @color/color_000000 : @color/color_808080
-                mboundView10AndroidColorColor000000mBoundView10AndroidColorColor808080 = ((isThereMouthGet) ? (getColorFromResource(mboundView10, R.color.color_000000)) : (getColorFromResource(mboundView10, R.color.color_808080)));
-                // read isThereMouth ? @color/color_000000 : @color/color_808080
-                mboundView13AndroidColorColor000000mBoundView13AndroidColorColor808080 = ((isThereMouthGet) ? (getColorFromResource(mboundView13, R.color.color_000000)) : (getColorFromResource(mboundView13, R.color.color_808080)));
+                // read isThreeMonths ? @color/color_000000 : @color/color_808080
+                mboundView12AndroidColorColor000000mBoundView12AndroidColorColor808080 = ((isThreeMonthsGet) ? (getColorFromResource(mboundView12, R.color.color_000000)) : (getColorFromResource(mboundView12, R.color.color_808080)));
+                // read isThreeMonths ? @drawable/vip_chose_shape : @drawable/vip_unnchose_shape
+                mboundView9JavaLangObjectNullmBoundView9AndroidDrawableVipUnnchoseShapeMboundView9AndroidDrawableVipChoseShape = ((isThreeMonthsGet) ? (getDrawableFromResource(mboundView9, R.drawable.vip_chose_shape)) : (getDrawableFromResource(mboundView9, R.drawable.vip_unnchose_shape)));
+                // read isThreeMonths ? @color/color_000000 : @color/color_808080
+                mboundView11AndroidColorColor000000mBoundView11AndroidColorColor808080 = ((isThreeMonthsGet) ? (getColorFromResource(mboundView11, R.color.color_000000)) : (getColorFromResource(mboundView11, R.color.color_808080)));
+                // read isThreeMonths ? @color/color_000000 : @color/color_808080
+                tv24AndroidColorColor000000Tv24AndroidColorColor808080 = ((isThreeMonthsGet) ? (getColorFromResource(tv24, R.color.color_000000)) : (getColorFromResource(tv24, R.color.color_808080)));
+                // read isThreeMonths ? @color/color_000000 : @color/color_808080
+                mboundView10AndroidColorColor000000mBoundView10AndroidColorColor808080 = ((isThreeMonthsGet) ? (getColorFromResource(mboundView10, R.color.color_000000)) : (getColorFromResource(mboundView10, R.color.color_808080)));
+                // read isThreeMonths ? @color/color_000000 : @color/color_808080
+                mboundView13AndroidColorColor000000mBoundView13AndroidColorColor808080 = ((isThreeMonthsGet) ? (getColorFromResource(mboundView13, R.color.color_000000)) : (getColorFromResource(mboundView13, R.color.color_808080)));
         }
         // userName is the only text bound. It goes to view 2 and is written only when bit 1 or the
         // 0x60 bits are set.
@@ -409,19 +409,19 @@ public class FragmentViBinding extends ViewDataBinding {
         }
 
 
-        // isOneMouth drives panel 15's background and the text colours of 16 to 19 and tv34 (index
+        // isOneMonth drives panel 15's background and the text colours of 16 to 19 and tv34 (index
         // 20).
         if ((dirtyFlags & 0x64L) != 0) {
                 if (baseViewModel != null) {
-                    // read baseViewModel.isOneMouth
-                    isOneMouth = baseViewModel.isOneMouth;
+                    // read baseViewModel.isOneMonth
+                    isOneMonth = baseViewModel.isOneMonth;
                 }
-                updateRegistration(2, isOneMouth);
-                if (isOneMouth != null) {
-                    isOneMouthGet = isOneMouth.get();
+                updateRegistration(2, isOneMonth);
+                if (isOneMonth != null) {
+                    isOneMonthGet = isOneMonth.get();
                 }
                 if((dirtyFlags & 0x64L) != 0) {
-                    if(isOneMouthGet) {
+                    if(isOneMonthGet) {
                             dirtyFlags |= 0x100L | 0x40000L | 0x100000L | 0x1000000L | 0x4000000L | 0x400000000L;
                     }
                     else {
@@ -430,18 +430,18 @@ public class FragmentViBinding extends ViewDataBinding {
                 }
 
 
-                // read isOneMouth ? @color/color_000000 : @color/color_808080
-                mboundView16AndroidColorColor000000mBoundView16AndroidColorColor808080 = ((isOneMouthGet) ? (getColorFromResource(mboundView16, R.color.color_000000)) : (getColorFromResource(mboundView16, R.color.color_808080)));
-                // read isOneMouth ? @color/color_000000 : @color/color_808080
-                mboundView18AndroidColorColor000000mBoundView18AndroidColorColor808080 = ((isOneMouthGet) ? (getColorFromResource(mboundView18, R.color.color_000000)) : (getColorFromResource(mboundView18, R.color.color_808080)));
-                // read isOneMouth ? @color/color_000000 : @color/color_808080
-                mboundView19AndroidColorColor000000mBoundView19AndroidColorColor808080 = ((isOneMouthGet) ? (getColorFromResource(mboundView19, R.color.color_000000)) : (getColorFromResource(mboundView19, R.color.color_808080)));
-                // read isOneMouth ? @color/color_000000 : @color/color_808080
-                tv34AndroidColorColor000000Tv34AndroidColorColor808080 = ((isOneMouthGet) ? (getColorFromResource(tv34, R.color.color_000000)) : (getColorFromResource(tv34, R.color.color_808080)));
-                // read isOneMouth ? @color/color_000000 : @color/color_808080
-                mboundView17AndroidColorColor000000mBoundView17AndroidColorColor808080 = ((isOneMouthGet) ? (getColorFromResource(mboundView17, R.color.color_000000)) : (getColorFromResource(mboundView17, R.color.color_808080)));
-                // read isOneMouth ? @drawable/vip_chose_shape : @drawable/vip_unnchose_shape
-                mboundView15JavaLangObjectNullmBoundView15AndroidDrawableVipUnnchoseShapeMboundView15AndroidDrawableVipChoseShape = ((isOneMouthGet) ? (getDrawableFromResource(mboundView15, R.drawable.vip_chose_shape)) : (getDrawableFromResource(mboundView15, R.drawable.vip_unnchose_shape)));
+                // read isOneMonth ? @color/color_000000 : @color/color_808080
+                mboundView16AndroidColorColor000000mBoundView16AndroidColorColor808080 = ((isOneMonthGet) ? (getColorFromResource(mboundView16, R.color.color_000000)) : (getColorFromResource(mboundView16, R.color.color_808080)));
+                // read isOneMonth ? @color/color_000000 : @color/color_808080
+                mboundView18AndroidColorColor000000mBoundView18AndroidColorColor808080 = ((isOneMonthGet) ? (getColorFromResource(mboundView18, R.color.color_000000)) : (getColorFromResource(mboundView18, R.color.color_808080)));
+                // read isOneMonth ? @color/color_000000 : @color/color_808080
+                mboundView19AndroidColorColor000000mBoundView19AndroidColorColor808080 = ((isOneMonthGet) ? (getColorFromResource(mboundView19, R.color.color_000000)) : (getColorFromResource(mboundView19, R.color.color_808080)));
+                // read isOneMonth ? @color/color_000000 : @color/color_808080
+                tv34AndroidColorColor000000Tv34AndroidColorColor808080 = ((isOneMonthGet) ? (getColorFromResource(tv34, R.color.color_000000)) : (getColorFromResource(tv34, R.color.color_808080)));
+                // read isOneMonth ? @color/color_000000 : @color/color_808080
+                mboundView17AndroidColorColor000000mBoundView17AndroidColorColor808080 = ((isOneMonthGet) ? (getColorFromResource(mboundView17, R.color.color_000000)) : (getColorFromResource(mboundView17, R.color.color_808080)));
+                // read isOneMonth ? @drawable/vip_chose_shape : @drawable/vip_unnchose_shape
+                mboundView15JavaLangObjectNullmBoundView15AndroidDrawableVipUnnchoseShapeMboundView15AndroidDrawableVipChoseShape = ((isOneMonthGet) ? (getDrawableFromResource(mboundView15, R.drawable.vip_chose_shape)) : (getDrawableFromResource(mboundView15, R.drawable.vip_unnchose_shape)));
         }
 
 
@@ -512,12 +512,12 @@ public class FragmentViBinding extends ViewDataBinding {
     if ((dirtyFlags & 0x60L) != 0) {
 
         // Back goes to index 1, one month to panel 15, buy to text 21, one year to panel 3, and
-        // the third option to panel 9.
+        // three months to panel 9.
         com.xinqidian.adcommon.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBack, backClick, false);
-        com.xinqidian.adcommon.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, oneMouthClick, false);
+        com.xinqidian.adcommon.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, oneMonthClick, false);
         com.xinqidian.adcommon.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView21, buyVipClick, false);
         com.xinqidian.adcommon.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, oneYearClick, false);
-        com.xinqidian.adcommon.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, thereMouthClick, false);
+        com.xinqidian.adcommon.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, threeMonthsClick, false);
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
@@ -588,9 +588,9 @@ public class FragmentViBinding extends ViewDataBinding {
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): baseViewModel.isThereMouth
+      flag 0 (0x1L): baseViewModel.isThreeMonths
       flag 1 (0x2L): baseViewModel.userName
-      flag 2 (0x4L): baseViewModel.isOneMouth
+      flag 2 (0x4L): baseViewModel.isOneMonth
       flag 3 (0x8L): baseViewModel.isOneYear
       flag 4 (0x10L): baseViewModel.isShowToolBar
       flag 5 (0x20L): baseViewModel

@@ -21,8 +21,8 @@ public class MineViewModel {
   public final ObservableField<String> userName = new ObservableField<>(SignIn.userName());
   // Exactly one plan is chosen; one year at start.
   public final ObservableBoolean isOneYear = new ObservableBoolean(true);
-  public final ObservableBoolean isThereMouth = new ObservableBoolean(false);
-  public final ObservableBoolean isOneMouth = new ObservableBoolean(false);
+  public final ObservableBoolean isThreeMonths = new ObservableBoolean(false);
+  public final ObservableBoolean isOneMonth = new ObservableBoolean(false);
   // Set by the screen that shows the model.
   public final ObservableBoolean isShowToolBar = new ObservableBoolean(false);
 
@@ -32,16 +32,16 @@ public class MineViewModel {
       choose(isOneYear);
     }
   });
-  public final BindingCommand thereMouthClick = new BindingCommand(new BindingAction() {
+  public final BindingCommand threeMonthsClick = new BindingCommand(new BindingAction() {
     @Override
     public void call() {
-      choose(isThereMouth);
+      choose(isThreeMonths);
     }
   });
-  public final BindingCommand oneMouthClick = new BindingCommand(new BindingAction() {
+  public final BindingCommand oneMonthClick = new BindingCommand(new BindingAction() {
     @Override
     public void call() {
-      choose(isOneMouth);
+      choose(isOneMonth);
     }
   });
   public final BindingCommand buyVipClick = new BindingCommand(new BindingAction() {
@@ -65,13 +65,13 @@ public class MineViewModel {
 
   private void choose(ObservableBoolean plan) {
     isOneYear.set(plan == isOneYear);
-    isThereMouth.set(plan == isThereMouth);
-    isOneMouth.set(plan == isOneMouth);
+    isThreeMonths.set(plan == isThreeMonths);
+    isOneMonth.set(plan == isOneMonth);
   }
 
   private void buyVip() {
     String plan = activity.getString(isOneYear.get() ? R.string.one_year
-        : isThereMouth.get() ? R.string.three_months : R.string.one_month);
+        : isThreeMonths.get() ? R.string.three_months : R.string.one_month);
     boolean paid = Billing.pay(plan);
     Toast.makeText(activity, activity.getString(paid ? R.string.vip_paid : R.string.vip_not_paid, plan),
         Toast.LENGTH_SHORT).show();
