@@ -267,11 +267,11 @@ public class ActivityMainBinding extends ViewDataBinding {
 
     return mVersion;
   }
-  public void setVersion(@Nullable String Version) {
+  public void setVersion(@Nullable String version) {
     // The field is written before the flag is set under the lock, so a pass that finds bit 0x1
     // also reads the new string. Reversing the order could let a pass clear the bit and show the
     // old value.
-    this.mVersion = Version;
+    this.mVersion = version;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -195,8 +195,8 @@ public class FragmentViBinding extends ViewDataBinding {
    * Setting the view model, even to the same or a null value, marks bit 5. That forces every block
    * to re-read from the new reference, and it re-registers or drops the five observable listeners.
    */
-  public void setBaseViewModel(@Nullable MineViewModel BaseViewModel) {
-    this.mBaseViewModel = BaseViewModel;
+  public void setBaseViewModel(@Nullable MineViewModel baseViewModel) {
+    this.mBaseViewModel = baseViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
@@ -230,7 +230,7 @@ public class FragmentViBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeBaseViewModelIsThreeMonths(ObservableBoolean BaseViewModelIsThreeMonths, int fieldId) {
+  private boolean onChangeBaseViewModelIsThreeMonths(ObservableBoolean baseViewModelIsThreeMonths, int fieldId) {
     switch (fieldId) {
       // A fieldId of 0 is the whole-object change that an ObservableBoolean or ObservableField
       // sends on set. Any other fieldId is ignored.
@@ -243,7 +243,7 @@ public class FragmentViBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeBaseViewModelUserName(ObservableField<String> BaseViewModelUserName, int fieldId) {
+  private boolean onChangeBaseViewModelUserName(ObservableField<String> baseViewModelUserName, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -254,7 +254,7 @@ public class FragmentViBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeBaseViewModelIsOneMonth(ObservableBoolean BaseViewModelIsOneMonth, int fieldId) {
+  private boolean onChangeBaseViewModelIsOneMonth(ObservableBoolean baseViewModelIsOneMonth, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -265,7 +265,7 @@ public class FragmentViBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeBaseViewModelIsOneYear(ObservableBoolean BaseViewModelIsOneYear, int fieldId) {
+  private boolean onChangeBaseViewModelIsOneYear(ObservableBoolean baseViewModelIsOneYear, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -276,7 +276,7 @@ public class FragmentViBinding extends ViewDataBinding {
     }
     return false;
   }
-  private boolean onChangeBaseViewModelIsShowToolBar(ObservableBoolean BaseViewModelIsShowToolBar, int fieldId) {
+  private boolean onChangeBaseViewModelIsShowToolBar(ObservableBoolean baseViewModelIsShowToolBar, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
