@@ -133,8 +133,7 @@ public class ActivityFileDetailBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // This layout has no variables, so every id is rejected and false tells the caller nothing was
     // set.
-    boolean variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override
@@ -165,7 +164,7 @@ public class ActivityFileDetailBinding extends ViewDataBinding {
   }
   @NonNull
   public static ActivityFileDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-      return (ActivityFileDetailBinding)DataBindingUtil.<ActivityFileDetailBinding>inflate(inflater, com.peldevik.unzipking.R.layout.activity_file_detail, root, attachToRoot, bindingComponent);
+      return DataBindingUtil.<ActivityFileDetailBinding>inflate(inflater, com.peldevik.unzipking.R.layout.activity_file_detail, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityFileDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -134,8 +134,7 @@ public class ActivityImportFileBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables are declared for this layout, so false is returned for every id.
-    boolean variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override
@@ -166,7 +165,7 @@ public class ActivityImportFileBinding extends ViewDataBinding {
   }
   @NonNull
   public static ActivityImportFileBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-      return (ActivityImportFileBinding)DataBindingUtil.<ActivityImportFileBinding>inflate(inflater, com.peldevik.unzipking.R.layout.activity_import_file, root, attachToRoot, bindingComponent);
+      return DataBindingUtil.<ActivityImportFileBinding>inflate(inflater, com.peldevik.unzipking.R.layout.activity_import_file, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityImportFileBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -287,7 +287,7 @@ public class ActivityMainBinding extends ViewDataBinding {
   }
   @NonNull
   public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-      return (ActivityMainBinding)DataBindingUtil.<ActivityMainBinding>inflate(inflater, com.peldevik.unzipking.R.layout.activity_main, root, attachToRoot, bindingComponent);
+      return DataBindingUtil.<ActivityMainBinding>inflate(inflater, com.peldevik.unzipking.R.layout.activity_main, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater) {

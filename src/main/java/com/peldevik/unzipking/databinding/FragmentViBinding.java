@@ -182,7 +182,6 @@ public class FragmentViBinding extends ViewDataBinding {
       // ClassCastException, and any other id returns false with nothing changed.
       case 1 :
         setBaseViewModel((MineViewModel) variable);
-        variableSet= true;
         break;
       default:
         variableSet = false;
@@ -499,7 +498,7 @@ public class FragmentViBinding extends ViewDataBinding {
 
 
                 // read isShowToolBar ? View.VISIBLE : View.GONE
-                ivBackVisibilityIsShowToolBarGetViewVISIBLEViewGONE = ((isShowToolBarGet) ? (0) : (8));
+                ivBackVisibilityIsShowToolBarGetViewVISIBLEViewGONE = ((isShowToolBarGet) ? (View.VISIBLE) : (View.GONE));
         }
     }
     // batch finished
@@ -558,9 +557,9 @@ public class FragmentViBinding extends ViewDataBinding {
   }
   @NonNull
   public static FragmentViBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only when the layout maps to this class. DataBindingUtil picks the binding
+    // The result is this class only when the layout maps to it. DataBindingUtil picks the binding
     // class from the layout id.
-    return (FragmentViBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_vi, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_vi, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static FragmentViBinding inflate(@NonNull LayoutInflater inflater) {
