@@ -138,17 +138,13 @@ public class ActivityFileDetailBinding extends ViewDataBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-    }
     return false;
   }
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-        // Flags are read and cleared in one locked step, so a concurrent invalidateAll is either
+        // Flags are cleared in one locked step, so a concurrent invalidateAll is either
         // taken now or left for the next pass. No expressions are bound, so nothing else follows.
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }

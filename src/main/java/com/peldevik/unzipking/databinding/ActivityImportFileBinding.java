@@ -139,17 +139,13 @@ public class ActivityImportFileBinding extends ViewDataBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-    }
     return false;
   }
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-        // Reading and clearing under the lock makes each invalidation handled exactly once. With
+        // Clearing under the lock makes each invalidation handled exactly once. With
         // nothing bound, clearing is the whole pass.
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }

@@ -231,8 +231,6 @@ public class ActivityMainBinding extends ViewDataBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Version is a plain String, not an observable, so there are no field changes to handle.
-    switch (localFieldId) {
-    }
     return false;
   }
   @Override
